@@ -9,7 +9,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -51,7 +50,7 @@ public class mcreator_oddBrownOre extends shadowwolf_mod_one.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
-			return new ItemStack(mcreator_oddBrownGem.block, (int) (1)).func_77973_b();
+			return mcreator_oddBrownGem.block;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -8,7 +8,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
@@ -58,11 +57,11 @@ public class mcreator_prankdBiome extends shadowwolf_mod_one.ModElement {
             field_76755_L.clear();
             field_82914_M.clear();
             this.field_76762_K
-                    .add(new Biome.SpawnListEntry(mcreator_darkCreeper.EntitydarkCreeper.class, (int) 40, (int) 1, (int) 5));
+                    .add(new Biome.SpawnListEntry(mcreator_darkCreeper.EntitydarkCreeper.class, 40, 1, 5));
             this.field_76762_K
-                    .add(new Biome.SpawnListEntry(mcreator_rainbowPig.EntityrainbowPig.class, (int) 40, (int) 1, (int) 5));
+                    .add(new Biome.SpawnListEntry(mcreator_rainbowPig.EntityrainbowPig.class, 40, 1, 5));
             this.field_76762_K
-                    .add(new Biome.SpawnListEntry(mcreator_smiley.Entitysmiley.class, (int) 40, (int) 1, (int) 5));
+                    .add(new Biome.SpawnListEntry(mcreator_smiley.Entitysmiley.class, 40, 1, 5));
         }
 
         @SideOnly(Side.CLIENT)
@@ -162,8 +161,8 @@ public class mcreator_prankdBiome extends shadowwolf_mod_one.ModElement {
 	                			.func_189950_a(random)
 	                			.func_186220_a(rotation)
 	                			.func_186214_a(mirror)
-	                			.func_186218_a((ChunkPos) null)
-	                			.func_186225_a((Block) null)
+	                			.func_186218_a(null)
+	                			.func_186225_a(null)
 	                			.func_186226_b(false)
 	                			.func_186222_a(false)
 	        );
