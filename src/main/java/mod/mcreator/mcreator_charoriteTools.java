@@ -12,7 +12,7 @@ public class mcreator_charoriteTools extends shadowwolf_mod_one.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabcharoritetools") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_oddBrownGem.block, 1);
+			return new ItemStack(mcreator_oddBrownGem.item, 1);
 		}
 	};
 }

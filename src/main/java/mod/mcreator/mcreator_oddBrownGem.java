@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_oddBrownGem extends shadowwolf_mod_one.ModElement {
 
 	@GameRegistry.ObjectHolder("shadowwolf_mod_one:oddbrowngem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_oddBrownGem(shadowwolf_mod_one instance) {
 		super(instance);
@@ -23,7 +23,7 @@ public class mcreator_oddBrownGem extends shadowwolf_mod_one.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("shadowwolf_mod_one:oddbrowngem", "inventory"));
 	}
 	public static class ItemCustom extends Item {
@@ -46,7 +46,7 @@ public class mcreator_oddBrownGem extends shadowwolf_mod_one.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)  {
+		public float func_150893_a(ItemStack stack, IBlockState state)  {
 			return 1F;
 		}
 

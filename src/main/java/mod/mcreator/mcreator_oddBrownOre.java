@@ -50,7 +50,7 @@ public class mcreator_oddBrownOre extends shadowwolf_mod_one.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
-			return mcreator_oddBrownGem.block;
+			return mcreator_oddBrownGem.item;
 		}
 
 		@SideOnly(Side.CLIENT)

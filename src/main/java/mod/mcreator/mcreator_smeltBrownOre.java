@@ -13,7 +13,7 @@ public class mcreator_smeltBrownOre extends shadowwolf_mod_one.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(mcreator_oddBrownOre.block, 1), 
-			new ItemStack(mcreator_oddBrownGem.block, 1), 
+			new ItemStack(mcreator_oddBrownGem.item, 1), 
 			1F);
 	}
 

@@ -29,13 +29,13 @@ public class shadowwolf_mod_oneTest {
 				Loader.REGISTRIES.values().toString().replaceAll("shadowwolf_mod_one:|=[^,}]+", ""));
 		for (Object item : Loader.REGISTRIES.get("Item").values())
 			assertEquals(((Item) item).getRegistryName().toString(), ModelLoader.MODELS.get(item).toString());
-		assertSame(mcreator_oddBrownGem.block, mcreator_charoriteTools.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_oddBrownGem.item, mcreator_charoriteTools.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	public void oreDropsAndSmeltsIntoGem() {
-		assertSame(mcreator_oddBrownGem.block, mcreator_oddBrownOre.block.func_180660_a(null, null, 0));
-		assertSame(mcreator_oddBrownGem.block, GameRegistry.SMELTING.get(Item.func_150898_a(mcreator_oddBrownOre.block)).func_77973_b());
+		assertSame(mcreator_oddBrownGem.item, mcreator_oddBrownOre.block.func_180660_a(null, null, 0));
+		assertSame(mcreator_oddBrownGem.item, GameRegistry.SMELTING.get(Item.func_150898_a(mcreator_oddBrownOre.block)).func_77973_b());
 	}
 
 	@Test
