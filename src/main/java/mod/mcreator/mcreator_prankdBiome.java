@@ -89,7 +89,7 @@ public class mcreator_prankdBiome extends shadowwolf_mod_one.ModElement {
 
         
     }
-    static class CustomTree extends net.minecraft.world.gen.feature.WorldGenAbstractTree {
+    static class CustomTree extends WorldGenAbstractTree {
 		CustomTree() {
 			super(false);
 		}
@@ -121,10 +121,10 @@ public class mcreator_prankdBiome extends shadowwolf_mod_one.ModElement {
 			Block groundBelow	= world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
 			
 	    	if (
-				    ground != mcreator_aprilfoof.block.func_176223_P().func_177230_c()
-				 && ground != mcreator_kernel.block.func_176223_P().func_177230_c()
-   				 && groundBelow != mcreator_aprilfoof.block.func_176223_P().func_177230_c()
-	 		 	 && groundBelow != mcreator_kernel.block.func_176223_P().func_177230_c()
+				    ground != mcreator_aprilfoof.block
+				 && ground != mcreator_kernel.block
+   				 && groundBelow != mcreator_aprilfoof.block
+	 		 	 && groundBelow != mcreator_kernel.block
 	    	)
 	    		return false;
 	    	
